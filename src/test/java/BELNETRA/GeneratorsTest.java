@@ -24,6 +24,9 @@ class GeneratorsTest {
         return samples;
     }
 
+    /**
+     * Vráti priemer vzoriek.
+     */
     private static double mean(double[] samples) {
         double sum = 0;
         for (double s : samples) {
