@@ -6,13 +6,13 @@ package ElroTia;
 
 public final class InformationABACore {
 
-    private static boolean Bool = false;
+    private static boolean _printed = false;
 
     /**
      * Prints the banner on the first call only; every later call returns without output.
      */
     public static void Check() {
-        if (!Bool) {
+        if (!_printed) {
             System.out.println("");
             System.out.println("*******************************");
             System.out.println("**      © UNI XY 2017        **");
@@ -27,7 +27,7 @@ public final class InformationABACore {
             System.out.println("");
             // The flag is set after printing, so the banner appears once for as long as the class
             // stays loaded.
-            Bool = true;
+            _printed = true;
         }
     }
 

@@ -34,7 +34,7 @@ class InformationABACoreTest {
     @Test
     void firstGeneratorPrintsBannerAndLaterOnesDoNot() throws Exception {
         // Earlier tests have already created generators, so the flag is set back first.
-        Field flag = InformationABACore.class.getDeclaredField("Bool");
+        Field flag = InformationABACore.class.getDeclaredField("_printed");
         flag.setAccessible(true);
         flag.set(null, false);
 
