@@ -58,13 +58,13 @@ public class TriangularRNG extends RNG<Double> {
      *
      * @param min           minimálna hodnota triangulárneho rozdelenia
      * @param mode          najpravdepodobnejšia hodnota triangulárneho rozdelenia
-     * @param bmax          maximálna hodnota triangulárneho rozdelenia
+     * @param max           maximálna hodnota triangulárneho rozdelenia
      * @param seedGenerator náhodný generátor, ktorý dodáva počiatočné hodnoty pre interný generátor seedov
      */
-    private TriangularRNG(Double min, Double mode, Double bmax, Random seedGenerator) {
+    private TriangularRNG(Double min, Double mode, Double max, Random seedGenerator) {
         super(seedGenerator);
         _a = min;
-        _b = bmax;
+        _b = max;
         _c = mode;
     }
 
